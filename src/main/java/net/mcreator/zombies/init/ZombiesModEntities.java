@@ -1,5 +1,6 @@
 package net.mcreator.zombies.init;
 
+import net.mcreator.zombies.entity.BrowncoatZombieEntity;
 import net.mcreator.zombies.entity.Guard2Entity;
 import net.mcreator.zombies.entity.GuardEntity;
 import net.mcreator.zombies.entity.Test303Entity;
@@ -36,6 +37,7 @@ import net.mcreator.zombies.entity.Z6Entity;
 import net.mcreator.zombies.entity.Z7Entity;
 import net.mcreator.zombies.entity.Z8Entity;
 import net.mcreator.zombies.entity.Z9Entity;
+import net.mcreator.zombies.entity.ZombieAllStarEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -242,6 +244,14 @@ public class ZombiesModEntities {
 
 			EntityType.Builder.<Test303Entity>m_20704_(Test303Entity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(Test303Entity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<BrowncoatZombieEntity>> BROWNCOAT_ZOMBIE = register("browncoat_zombie",
+
+			EntityType.Builder.<BrowncoatZombieEntity>m_20704_(BrowncoatZombieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(BrowncoatZombieEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ZombieAllStarEntity>> ZOMBIE_ALL_STAR = register("zombie_all_star",
+
+			EntityType.Builder.<ZombieAllStarEntity>m_20704_(ZombieAllStarEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ZombieAllStarEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**
 	 * Every registered type appears in three places: a field above, an init() call here and a put
@@ -290,6 +300,8 @@ public class ZombiesModEntities {
 			Z31Entity.init();
 			Z32Entity.init();
 			Test303Entity.init();
+			BrowncoatZombieEntity.init();
+			ZombieAllStarEntity.init();
 		});
 	}
 
@@ -339,5 +351,7 @@ public class ZombiesModEntities {
 		event.put(Z_31.get(), Z31Entity.createAttributes().m_22265_());
 		event.put(Z_32.get(), Z32Entity.createAttributes().m_22265_());
 		event.put(TEST_303.get(), Test303Entity.createAttributes().m_22265_());
+		event.put(BROWNCOAT_ZOMBIE.get(), BrowncoatZombieEntity.createAttributes().m_22265_());
+		event.put(ZOMBIE_ALL_STAR.get(), ZombieAllStarEntity.createAttributes().m_22265_());
 	}
 }

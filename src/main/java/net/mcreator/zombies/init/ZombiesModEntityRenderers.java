@@ -1,5 +1,6 @@
 package net.mcreator.zombies.init;
 
+import net.mcreator.zombies.client.renderer.BrowncoatZombieRenderer;
 import net.mcreator.zombies.client.renderer.Guard2Renderer;
 import net.mcreator.zombies.client.renderer.GuardRenderer;
 import net.mcreator.zombies.client.renderer.Test303Renderer;
@@ -36,6 +37,7 @@ import net.mcreator.zombies.client.renderer.Z6Renderer;
 import net.mcreator.zombies.client.renderer.Z7Renderer;
 import net.mcreator.zombies.client.renderer.Z8Renderer;
 import net.mcreator.zombies.client.renderer.Z9Renderer;
+import net.mcreator.zombies.client.renderer.ZombieAllStarRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -95,5 +97,7 @@ public class ZombiesModEntityRenderers {
 		// renderer context when it builds its renderers, so their constructors do not run during
 		// this method.
 		event.registerEntityRenderer(ZombiesModEntities.TEST_303.get(), Test303Renderer::new);
+		event.registerEntityRenderer(ZombiesModEntities.BROWNCOAT_ZOMBIE.get(), BrowncoatZombieRenderer::new);
+		event.registerEntityRenderer(ZombiesModEntities.ZOMBIE_ALL_STAR.get(), ZombieAllStarRenderer::new);
 	}
 }

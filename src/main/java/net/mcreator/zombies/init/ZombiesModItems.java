@@ -1,5 +1,7 @@
 package net.mcreator.zombies.init;
 
+import net.mcreator.zombies.item.BucketheadItem;
+import net.mcreator.zombies.item.ConeheadItem;
 import net.mcreator.zombies.item.CopperArmorItem;
 import net.mcreator.zombies.item.CopperAxeItem;
 import net.mcreator.zombies.item.CopperHoeItem;
@@ -176,6 +178,8 @@ public class ZombiesModItems {
     public static final RegistryObject<Item> Z_31_SPAWN_EGG = REGISTRY.register("z_31_spawn_egg", () -> new ForgeSpawnEggItem(ZombiesModEntities.Z_31, -3355393, -1, new Item.Properties()));
     public static final RegistryObject<Item> Z_32_SPAWN_EGG = REGISTRY.register("z_32_spawn_egg", () -> new ForgeSpawnEggItem(ZombiesModEntities.Z_32, -16764160, -16751053, new Item.Properties()));
     public static final RegistryObject<Item> TEST_303_SPAWN_EGG = REGISTRY.register("test_303_spawn_egg", () -> new ForgeSpawnEggItem(ZombiesModEntities.TEST_303, -16737895, -16776961, new Item.Properties()));
+    public static final RegistryObject<Item> CONEHEAD_HELMET = REGISTRY.register("conehead_helmet", () -> new ConeheadItem.Helmet());
+    public static final RegistryObject<Item> BUCKETHEAD_HELMET = REGISTRY.register("buckethead_helmet", () -> new BucketheadItem.Helmet());
 
     /**
      * Registers a plain BlockItem under the block's own id path, so the item and the block share a

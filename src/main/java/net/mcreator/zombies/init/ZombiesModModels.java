@@ -1,5 +1,13 @@
 package net.mcreator.zombies.init;
 
+import net.mcreator.zombies.client.model.ModelH_Buckethead;
+import net.mcreator.zombies.client.model.ModelH_Saucepan;
+import net.mcreator.zombies.client.model.ModelJak_box;
+import net.mcreator.zombies.client.model.ModelZ_Buckethead;
+import net.mcreator.zombies.client.model.ModelZconehead;
+import net.mcreator.zombies.client.model.ModelZombie_all_star;
+import net.mcreator.zombies.client.model.ModelZombie_casco;
+import net.mcreator.zombies.client.model.Modelconehead;
 import net.mcreator.zombies.client.model.Modelenderman;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -16,5 +24,13 @@ public class ZombiesModModels {
     public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
         // The layer must be registered here, before any renderer bakes Modelenderman.
         event.registerLayerDefinition(Modelenderman.LAYER_LOCATION, Modelenderman::createBodyLayer);
+        event.registerLayerDefinition(ModelH_Buckethead.LAYER_LOCATION, ModelH_Buckethead::createBodyLayer);
+        event.registerLayerDefinition(ModelH_Saucepan.LAYER_LOCATION, ModelH_Saucepan::createBodyLayer);
+        event.registerLayerDefinition(ModelJak_box.LAYER_LOCATION, ModelJak_box::createBodyLayer);
+        event.registerLayerDefinition(ModelZ_Buckethead.LAYER_LOCATION, ModelZ_Buckethead::createBodyLayer);
+        event.registerLayerDefinition(ModelZconehead.LAYER_LOCATION, ModelZconehead::createBodyLayer);
+        event.registerLayerDefinition(ModelZombie_all_star.LAYER_LOCATION, ModelZombie_all_star::createBodyLayer);
+        event.registerLayerDefinition(ModelZombie_casco.LAYER_LOCATION, ModelZombie_casco::createBodyLayer);
+        event.registerLayerDefinition(Modelconehead.LAYER_LOCATION, Modelconehead::createBodyLayer);
     }
 }

@@ -1,0 +1,28 @@
+package net.mcreator.zombies.entity;
+
+import net.mcreator.zombies.init.ZombiesModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class Z1Entity extends Monster {
+	public Z1Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ZombiesModEntities.Z_1.get(), world);
+	}
+
+	public Z1Entity(EntityType<Z1Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(ZombiesModEntities.Z_1.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}

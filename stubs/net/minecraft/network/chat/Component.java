@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1 (host), not the game.
+package net.minecraft.network.chat;
+
+public class Component {
+	private final String key;
+
+	private Component(String key) { this.key = key; }
+
+	public static Component m_237115_(String key) { return new Component(key); }
+	@Override public String toString() { return key; }
+}

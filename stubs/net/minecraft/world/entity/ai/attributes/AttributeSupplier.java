@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.20.1 (host), not the game.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class AttributeSupplier {
+	private final Map<Attribute, Double> baseValues;
+
+	private AttributeSupplier(Map<Attribute, Double> baseValues) {
+		this.baseValues = Map.copyOf(baseValues);
+	}
+
+	public Map<Attribute, AttributeInstance> createInstances() {
+		Map<Attribute, AttributeInstance> instances = new HashMap<>();
+		baseValues.forEach((a, v) -> instances.put(a, new AttributeInstance(a, v)));
+		return instances;
+	}
+
+	public static class Builder {
+		private final Map<Attribute, Double> baseValues = new HashMap<>();
+
+		public Builder m_22268_(Attribute attribute, double value) {
+			baseValues.put(attribute, value);
+			return this;
+		}
+
+		public Builder m_22266_(Attribute attribute) { return m_22268_(attribute, attribute.defaultValue()); }
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(baseValues); }
+	}
+}
