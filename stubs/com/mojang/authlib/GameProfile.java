@@ -13,5 +13,4 @@ public class GameProfile {
 	}
 
 	public UUID getId() { return id; }
-	public String getName() { return name; }
 }

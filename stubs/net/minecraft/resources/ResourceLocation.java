@@ -14,7 +14,6 @@ public class ResourceLocation {
 	}
 
 	public String getNamespace() { return namespace; }
-	public String m_135827_() { return namespace; }
 	public String m_135815_() { return path; }
 	@Override public boolean equals(Object o) { return o instanceof ResourceLocation r && r.namespace.equals(namespace) && r.path.equals(path); }
 	@Override public int hashCode() { return 31 * namespace.hashCode() + path.hashCode(); }

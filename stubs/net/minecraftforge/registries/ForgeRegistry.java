@@ -28,7 +28,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		ids.put(value, id);
 	}
 
-	public boolean containsKey(ResourceLocation id) { return byId.containsKey(id); }
 	public V getValue(ResourceLocation id) { return byId.get(id); }
 	public ResourceLocation getKey(V value) { return ids.get(value); }
 	public Set<ResourceLocation> getKeys() { return Collections.unmodifiableSet(byId.keySet()); }

@@ -20,8 +20,6 @@ public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E>
 		return name.equals("root") ? Optional.of(m_142109_()) : m_142109_().m_171331_().filter(p -> p.m_233562_(name)).findFirst().map(p -> p.m_171324_(name));
 	}
 
-	protected void m_233381_(AnimationState state, AnimationDefinition def, float ageInTicks) { m_233385_(state, def, ageInTicks, 1); }
-
 	protected void m_233385_(AnimationState state, AnimationDefinition def, float ageInTicks, float speed) {
 		state.m_216974_(ageInTicks, speed);
 		state.m_216979_(s -> KeyframeAnimations.m_232319_(this, def, s.m_216981_(), 1, CACHE));

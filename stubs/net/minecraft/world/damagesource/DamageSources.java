@@ -4,6 +4,5 @@ package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.LivingEntity;
 
 public class DamageSources {
-	public DamageSource m_269264_() { return new DamageSource(null, null); }
 	public DamageSource m_269333_(LivingEntity mob) { return new DamageSource(mob, mob); }
 }

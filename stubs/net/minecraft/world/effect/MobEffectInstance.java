@@ -6,9 +6,6 @@ public class MobEffectInstance {
 	private final int duration, amplifier;
 	private final boolean ambient, visible;
 
-	public MobEffectInstance(MobEffect effect, int duration) { this(effect, duration, 0); }
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier) { this(effect, duration, amplifier, false, true); }
-
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
 		this.duration = duration;
@@ -20,6 +17,4 @@ public class MobEffectInstance {
 	public MobEffect m_19544_() { return effect; }
 	public int m_19557_() { return duration; }
 	public int m_19564_() { return amplifier; }
-	public boolean m_19571_() { return ambient; }
-	public boolean m_19572_() { return visible; }
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (host), not the game.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
-
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.damagesource.DamageSource;
@@ -12,9 +10,6 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
-	private static int lastId;
-	private final int id = ++lastId;
-	private final UUID uuid = UUID.randomUUID();
 	private final EntityType<?> type;
 	private final Level level;
 	private final CompoundTag persistentData = new CompoundTag();
@@ -41,9 +36,6 @@ public abstract class Entity {
 	public CompoundTag getPersistentData() { return persistentData; }
 	public Level m_9236_() { return level; }
 	public EntityType<?> m_6095_() { return type; }
-	public int m_19879_() { return id; }
-	public UUID m_20148_() { return uuid; }
-	public boolean m_5825_() { return type.m_20672_(); }
 
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
@@ -57,7 +49,6 @@ public abstract class Entity {
 	public Vec3 m_20182_() { return new Vec3(x, y, z); }
 	public double m_20238_(Vec3 pos) { return m_20182_().m_82557_(pos); }
 	public float m_146909_() { return xRot; }
-	public void m_146926_(float xRot) { this.xRot = xRot; }
 
 	public AABB m_20191_() {
 		double w = type.m_20678_() / 2;
@@ -66,7 +57,6 @@ public abstract class Entity {
 
 	public Vec3 m_20184_() { return deltaMovement; }
 	public void m_20256_(Vec3 motion) { deltaMovement = motion; }
-	public void m_20334_(double x, double y, double z) { m_20256_(new Vec3(x, y, z)); }
 	public void m_5997_(double x, double y, double z) { m_20256_(deltaMovement.m_82520_(x, y, z)); }
 
 	public void m_146870_() { removed = true; }

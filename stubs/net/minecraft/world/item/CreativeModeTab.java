@@ -12,9 +12,6 @@ public class CreativeModeTab {
 	private CreativeModeTab(Builder b) { this.b = b; }
 
 	public static Builder builder() { return new Builder(); }
-	public Component m_40786_() { return b.displayName; }
-	public ItemStack m_40787_() { return b.icon.get(); }
-	public boolean hasSearchBar() { return b.searchBar; }
 	public void buildContents(Output output) { b.generator.accept(new ItemDisplayParameters(false), output); }
 
 	public interface Output {

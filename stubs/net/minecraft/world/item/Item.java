@@ -16,9 +16,6 @@ public class Item implements ItemLike {
 	public Item(Properties properties) { this.properties = properties; }
 
 	public Item m_5456_() { return this; }
-	public int m_41459_() { return properties.maxStackSize; }
-	public int m_41462_() { return properties.maxDamage; }
-	public boolean m_41475_() { return properties.fireResistant; }
 	public boolean m_5812_(ItemStack stack) { return false; }
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
 	public boolean m_6832_(ItemStack stack, ItemStack repair) { return false; }

@@ -46,15 +46,7 @@ public final class ModelPart {
 		f_233553_ = f_233554_ = f_233555_ = 1;
 	}
 
-	public void offsetPos(Vector3f v) { f_104200_ += v.x; f_104201_ += v.y; f_104202_ += v.z; }
-
 	public void offsetRotation(Vector3f v) { f_104203_ += v.x; f_104204_ += v.y; f_104205_ += v.z; }
-
-	public void offsetScale(Vector3f v) { f_233553_ += v.x; f_233554_ += v.y; f_233555_ += v.z; }
-
-	public void m_104301_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay) {
-		m_104306_(poseStack, consumer, light, overlay, 1, 1, 1, 1);
-	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float r, float g, float b, float a) {
 		if (!f_104207_ || cubes.isEmpty() && children.isEmpty())

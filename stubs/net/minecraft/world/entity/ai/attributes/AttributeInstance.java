@@ -16,12 +16,8 @@ public class AttributeInstance {
 	}
 
 	public double m_22115_() { return base; }
-	public void m_22100_(double value) { base = value; }
-	public AttributeModifier m_22111_(UUID id) { return modifiers.get(id); }
 	public boolean m_22109_(AttributeModifier modifier) { return modifiers.containsKey(modifier.id()); }
-	public void m_22118_(AttributeModifier modifier) { m_22125_(modifier); }
 	public void m_22120_(UUID id) { modifiers.remove(id); }
-	public void m_22130_(AttributeModifier modifier) { m_22120_(modifier.id()); }
 
 	public void m_22125_(AttributeModifier modifier) {
 		if (modifiers.putIfAbsent(modifier.id(), modifier) != null)
