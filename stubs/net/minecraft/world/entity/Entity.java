@@ -27,6 +27,15 @@ public abstract class Entity {
 	}
 
 	protected void m_8097_() {}
+	protected void m_7380_(CompoundTag tag) {}
+	protected void m_7378_(CompoundTag tag) {}
+
+	public CompoundTag m_20240_(CompoundTag tag) {
+		m_7380_(tag);
+		return tag;
+	}
+
+	public void m_20258_(CompoundTag tag) { m_7378_(tag); }
 
 	public void m_8119_() { f_19797_++; }
 

@@ -114,6 +114,21 @@ class AllStarTest {
 	}
 
 	@Test
+	void hitWithoutLungeDoesNotCutALaterCooldownShort() {
+		LivingEntity target = at(ZombiesModEntities.Z_1.get(), 3, 4);
+		ZombieAllStarEntity star;
+		do {
+			star = star();
+			star.m_7327_(target);
+		} while (lun(star));
+		ticks(30);
+		while (!lun(star))
+			star.m_7327_(target);
+		ticks(30);
+		assertTrue(star.getPersistentData().m_128471_("Cooldown"));
+	}
+
+	@Test
 	void golemIsBarelyPushedAndOtherMobsNeverLunge() {
 		assertVec(0.24, 0.4, 0.32, lunged(new ZombieAllStarEntity[1], EntityType.f_20460_).m_20184_());
 		int sounds = level.sounds.size();

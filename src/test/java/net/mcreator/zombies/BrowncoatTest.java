@@ -11,6 +11,7 @@ import net.mcreator.zombies.init.ZombiesModItems;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
@@ -18,6 +19,8 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 import org.junit.jupiter.api.Test;
 import standin.ClientSide;
 import standin.Host;
@@ -45,6 +48,20 @@ class BrowncoatTest {
 		}
 		assertEquals(0.08, count[1] / (double) n, 0.012);
 		assertEquals(0.0368, count[2] / (double) n, 0.008);
+	}
+
+	@Test
+	void reloadedBrowncoatKeepsItsTextureIndexAndGetsNoNewHelmet() {
+		ServerLevel level = new ServerLevel();
+		BrowncoatZombieEntity saved = ZombiesModEntities.BROWNCOAT_ZOMBIE.get().m_20615_(level);
+		saved.m_20088_().m_135381_(BrowncoatZombieEntity.DATA_textura_armor, 2);
+		BrowncoatZombieEntity loaded = ZombiesModEntities.BROWNCOAT_ZOMBIE.get().m_20615_(level);
+		loaded.m_20258_(saved.m_20240_(new CompoundTag()));
+		// The stand-in saves no equipment, so the head stays empty unless a roll runs.
+		for (int i = 0; i < 100; i++)
+			MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(loaded, level, true));
+		assertEquals(2, loaded.m_20088_().m_135370_(BrowncoatZombieEntity.DATA_textura_armor));
+		assertSame(Items.f_41852_, loaded.m_6844_(EquipmentSlot.HEAD).m_41720_());
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package net.mcreator.zombies.entity;
 
 import net.mcreator.zombies.init.ZombiesModEntities;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -36,6 +37,19 @@ public class BrowncoatZombieEntity extends Monster {
 	protected void m_8097_() {
 		super.m_8097_();
 		this.f_19804_.m_135372_(DATA_textura_armor, 0);
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128405_("Datatextura_armor", this.f_19804_.m_135370_(DATA_textura_armor));
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("Datatextura_armor"))
+			this.f_19804_.m_135381_(DATA_textura_armor, compound.m_128451_("Datatextura_armor"));
 	}
 
 	@Override

@@ -117,12 +117,11 @@ public class LungezombieProcedure {
 					if (sourceentity instanceof ZombieAllStarEntity _datEntSetL)
 						_datEntSetL.m_20088_().m_135381_(ZombieAllStarEntity.DATA_Lun, false);
 				});
+				// Clears the cooldown of this lunge at delay 60.
+				ZombiesMod.queueServerWork(60, () -> {
+					sourceentity.getPersistentData().m_128379_("Cooldown", false);
+				});
 			}
 		}
-		// This is queued on every call where both entities are present, even when no lunge fired,
-		// and clears the cooldown at delay 60.
-		ZombiesMod.queueServerWork(60, () -> {
-			sourceentity.getPersistentData().m_128379_("Cooldown", false);
-		});
 	}
 }

@@ -16,13 +16,14 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Gives some joining BrowncoatZombieEntity mobs a helmet and the matching texture index.
+ * Gives some newly joining BrowncoatZombieEntity mobs a helmet and the matching texture index.
  */
 @Mod.EventBusSubscriber
 public class SpawnwitharmorProcedure {
 	@SubscribeEvent
 	public static void onEntitySpawned(EntityJoinLevelEvent event) {
-		execute(event, event.getEntity());
+		if (!event.loadedFromDisk())
+			execute(event, event.getEntity());
 	}
 
 	public static void execute(Entity entity) {
