@@ -48,8 +48,7 @@ public class LungezombieProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		Entity _ent = null;
-		if (sourceentity instanceof ZombieAllStarEntity && (!(sourceentity.getPersistentData().m_128471_("Cooldown")))) {
+		if (sourceentity instanceof ZombieAllStarEntity && !sourceentity.getPersistentData().m_128471_("Cooldown")) {
 			if (Math.random() < 0.7) {
 				sourceentity.getPersistentData().m_128379_("Cooldown", true);
 				// Heavy mobs are barely knocked back

@@ -33,7 +33,6 @@ public class SpawnwitharmorProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		double rng = 0;
 		if (entity instanceof BrowncoatZombieEntity) {
 			// Two separate rolls: 8% get a cone. Of the other 92%, 4% get a bucket, about 3.68%
 			// overall. The rest keep their texture index.

@@ -40,10 +40,6 @@ public class BrowncoatZombieRenderer extends MobRenderer<BrowncoatZombieEntity, 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, BrowncoatZombieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (ConeProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					// The hat model is built from its baked layer on every call where the check
@@ -68,10 +64,6 @@ public class BrowncoatZombieRenderer extends MobRenderer<BrowncoatZombieEntity, 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, BrowncoatZombieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (BucketProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new ModelZ_Buckethead<BrowncoatZombieEntity>(Minecraft.m_91087_().m_167973_().m_171103_(ModelZ_Buckethead.LAYER_LOCATION));
