@@ -12,7 +12,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
@@ -42,12 +41,12 @@ public class ExplosionProcedureProcedure {
 			if (getEntityGameType(entityiterator) == GameType.SURVIVAL) {
 				if (!world
 						.m_6443_(Player.class,
-								new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3((x), (y), (z))).m_82400_(2.5),
+								new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(center).m_82400_(2.5),
 								e -> true)
 						.isEmpty()) {
 					// "despawneando" lets the sequence be queued only once. Later candidates are
 					// skipped, so only the nearest qualifying player gets the shield handling.
-					if (!(entity.getPersistentData().m_128471_("despawneando"))) {
+					if (!entity.getPersistentData().m_128471_("despawneando")) {
 						entity.getPersistentData().m_128379_("despawneando", true);
 						ZombiesMod.queueServerWork(0, () -> {
 							if (world instanceof Level _level) {
@@ -91,23 +90,11 @@ public class ExplosionProcedureProcedure {
 								}
 								// Both hands are checked, so an item of this kind held in each
 								// hand is worn by 15 each.
-								if (((entityiterator instanceof LivingEntity _entGetArmor
-										? _entGetArmor.m_21206_()
-										: ItemStack.f_41583_).m_41720_() == Items.f_42740_)) {
-									(entityiterator instanceof LivingEntity _entGetArmor
-											? _entGetArmor.m_21206_()
-											: ItemStack.f_41583_).m_41721_((entityiterator instanceof LivingEntity _entGetArmor
-													? _entGetArmor.m_21206_()
-													: ItemStack.f_41583_).m_41773_() + 15);
+								if (_livEnt0.m_21206_().m_41720_() == Items.f_42740_) {
+									_livEnt0.m_21206_().m_41721_(_livEnt0.m_21206_().m_41773_() + 15);
 								}
-								if (((entityiterator instanceof LivingEntity _entGetArmor
-										? _entGetArmor.m_21205_()
-										: ItemStack.f_41583_).m_41720_() == Items.f_42740_)) {
-									(entityiterator instanceof LivingEntity _entGetArmor
-											? _entGetArmor.m_21205_()
-											: ItemStack.f_41583_).m_41721_((entityiterator instanceof LivingEntity _entGetArmor
-													? _entGetArmor.m_21205_()
-													: ItemStack.f_41583_).m_41773_() + 15);
+								if (_livEnt0.m_21205_().m_41720_() == Items.f_42740_) {
+									_livEnt0.m_21205_().m_41721_(_livEnt0.m_21205_().m_41773_() + 15);
 								}
 								// The flag is set only across the explosion and is cleared again
 								// right after it, whatever the blocking state.
@@ -123,7 +110,7 @@ public class ExplosionProcedureProcedure {
 								}
 							}
 							if ((world instanceof Level _level) && !_level.m_5776_()) {
-								_level.m_254849_(null, (x), (y + 1), (z), (float) 3, Level.ExplosionInteraction.MOB);
+								_level.m_254849_(null, x, y + 1, z, 3, Level.ExplosionInteraction.MOB);
 							}
 							if (entityiterator instanceof Player _player) {
 								_player.m_150110_().f_35934_ = false;
@@ -146,9 +133,9 @@ public class ExplosionProcedureProcedure {
 		if (entity instanceof ServerPlayer _plr) {
 			return _plr.f_8941_.m_9290_();
 		} else if (entity instanceof Player _plr && _plr.m_9236_().m_5776_()) {
-			PlayerInfo playerInfoMap = Minecraft.m_91087_().m_91403_().m_104949_(_plr.m_36316_().getId());
-			if (playerInfoMap != null)
-				return playerInfoMap.m_105325_();
+			PlayerInfo playerInfo = Minecraft.m_91087_().m_91403_().m_104949_(_plr.m_36316_().getId());
+			if (playerInfo != null)
+				return playerInfo.m_105325_();
 		}
 		return null;
 	}
