@@ -68,9 +68,8 @@ public class ZombiesModEntities {
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The builder is captured, not run, so each EntityType is created only when the registry
-		// fires, not when this class loads. The unchecked cast holds because the builder was typed
-		// with T when it was made.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		// fires, not when this class loads.
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**
