@@ -13,16 +13,16 @@ import net.minecraftforge.network.PlayMessages;
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_((t, l) -> null, MobCategory.MISC).m_20712_("player");
 	public static final EntityType<IronGolem> f_20460_ = Builder.m_20704_(IronGolem::new, MobCategory.MISC).m_20699_(1.4f, 2.7f).m_20712_("iron_golem");
-	private final Builder<T> b;
+	private final Builder<T> builder;
 	private final String id;
 
 	private EntityType(Builder<T> builder, String id) {
-		b = builder;
+		this.builder = builder;
 		this.id = id;
 	}
 
-	public T m_20615_(Level level) { return b.factory.create(this, level); }
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) { return b.clientFactory == null ? null : b.clientFactory.apply(packet, level); }
+	public T m_20615_(Level level) { return builder.factory.create(this, level); }
+	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) { return builder.clientFactory == null ? null : builder.clientFactory.apply(packet, level); }
 
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
 		T entity = m_20615_(level);
@@ -33,10 +33,10 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	public MobCategory m_20674_() { return b.category; }
-	public boolean m_20672_() { return b.fireImmune; }
-	public float m_20678_() { return b.width; }
-	public float m_20679_() { return b.height; }
+	public MobCategory m_20674_() { return builder.category; }
+	public boolean m_20672_() { return builder.fireImmune; }
+	public float m_20678_() { return builder.width; }
+	public float m_20679_() { return builder.height; }
 	@Override public String toString() { return id; }
 
 	public interface EntityFactory<T extends Entity> {

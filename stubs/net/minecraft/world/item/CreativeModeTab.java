@@ -7,12 +7,12 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Builder b;
+	private final Builder builder;
 
-	private CreativeModeTab(Builder b) { this.b = b; }
+	private CreativeModeTab(Builder builder) { this.builder = builder; }
 
 	public static Builder builder() { return new Builder(); }
-	public void buildContents(Output output) { b.generator.accept(new ItemDisplayParameters(false), output); }
+	public void buildContents(Output output) { builder.generator.accept(new ItemDisplayParameters(false), output); }
 
 	public interface Output {
 		void m_246326_(ItemLike item);
